@@ -1,0 +1,27 @@
+package me.Dalrovo.Vanish;
+
+import me.Dalrovo.Vanish.commands.Reload;
+import me.Dalrovo.Vanish.commands.Vanish;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    public void onEnable() {
+        registerCmds();
+        saveDefaultConfig();
+
+    }
+
+    public void onDisable() {
+
+    }
+
+
+    public void registerCmds() {
+        // getCommand returns null unless this name is declared in plugin.yml, so registration
+        // would throw.
+        getCommand("ov").setExecutor(new Vanish(this));
+        getCommand("ovreload").setExecutor(new Reload(this));
+    }
+}
