@@ -19,8 +19,6 @@ public class Main extends JavaPlugin {
 
 
     public void registerCmds() {
-        // getCommand returns null unless this name is declared in plugin.yml, so registration
-        // would throw.
         getCommand("ov").setExecutor(new Vanish(this));
         getCommand("ovreload").setExecutor(new Reload(this));
     }

@@ -1,0 +1,7 @@
+run(steve,"ov")
+run(steve,"ov")
+run(alex,"ov")
+run(console,"ov")
+Files.writeString(Path.of("target/classes/config.yml"),"messages: {reloaded: Done}")
+run(console,"ovreload")
+/exit

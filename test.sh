@@ -1,0 +1,1 @@
+mvn -q clean package && LC_ALL=C.UTF-8 jshell -s --class-path target/classes:$HOME/.m2/repository/org/yaml/snakeyaml/2.5/snakeyaml-2.5.jar stubs/server.jsh src/test/console.jsh | diff - src/test/console.out && cp src/main/resources/config.yml target/classes
