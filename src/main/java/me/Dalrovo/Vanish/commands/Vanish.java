@@ -1,6 +1,7 @@
 package me.Dalrovo.Vanish.commands;
 
 import java.util.ArrayList;
+import java.util.UUID;
 
 import me.Dalrovo.Vanish.Main;
 
@@ -26,22 +27,22 @@ public class Vanish implements CommandExecutor {
      * Shared by every instance; membership decides whether the next command hides or reveals the
      * sender.
      */
-    public static ArrayList<Player> vanished = new ArrayList();
+    public static ArrayList<UUID> vanished = new ArrayList();
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             if (player.hasPermission("omivanish.use")) {
-                if(vanished.contains(player)) {
+                if(vanished.contains(player.getUniqueId())) {
                     player.removePotionEffect(PotionEffectType.INVISIBILITY);
-                    vanished.remove(player);
+                    vanished.remove(player.getUniqueId());
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.vanish-disabled")));
                 } else {
                     // Integer.MAX_VALUE ticks keeps the effect running indefinitely; the last flag
                     // hides its particles.
                     player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 1, true, false));
-                    vanished.add(player);
+                    vanished.add(player.getUniqueId());
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("messages.vanish-enabled")));
                 }
             } else {
